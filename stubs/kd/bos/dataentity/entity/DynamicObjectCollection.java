@@ -1,0 +1,13 @@
+/*
+ * 宿主平台 kd.bos.* 的替身（stand-in for the host platform）：仅含本库及其调用方用到的成员，
+ * 与主代码一起编译、供测试和示例运行，不打入 jar，运行时由宿主平台提供。
+ */
+package kd.bos.dataentity.entity;
+
+import java.util.ArrayList;
+
+/**
+ * 实体行集合（分录、多选基础资料的值）
+ */
+public class DynamicObjectCollection extends ArrayList<DynamicObject> {
+}

@@ -1,0 +1,23 @@
+/*
+ * 宿主平台 kd.bos.* 的替身（stand-in for the host platform）：仅含本库及其调用方用到的成员，
+ * 与主代码一起编译、供测试和示例运行，不打入 jar，运行时由宿主平台提供。
+ */
+package kd.bos.dataentity.metadata;
+
+/**
+ * 实体属性
+ */
+public interface IDataEntityProperty {
+
+    String getName();
+
+    /**
+     * 属性在实体类型中的序号
+     */
+    int getOrdinal();
+
+    /**
+     * 取实体中该属性的值
+     */
+    Object getValueFast(Object dataEntity);
+}

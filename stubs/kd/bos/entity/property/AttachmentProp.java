@@ -1,0 +1,15 @@
+/*
+ * 宿主平台 kd.bos.* 的替身（stand-in for the host platform）：仅含本库及其调用方用到的成员，
+ * 与主代码一起编译、供测试和示例运行，不打入 jar，运行时由宿主平台提供。
+ */
+package kd.bos.entity.property;
+
+/**
+ * 附件属性，一种多选基础资料属性
+ */
+public class AttachmentProp extends MulBasedataProp {
+
+    public AttachmentProp(String name) {
+        super(name);
+    }
+}
