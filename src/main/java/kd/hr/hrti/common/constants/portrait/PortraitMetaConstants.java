@@ -80,6 +80,6 @@ public interface PortraitMetaConstants {
     /**
      *性别为女图标
      **/
-    public static final String FEMALE_PNG = "/icons/pc/label/male.png";
+    public static final String FEMALE_PNG = "/icons/pc/label/female.png";
 
 }
